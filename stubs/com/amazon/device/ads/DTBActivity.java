@@ -1,0 +1,5 @@
+// Stand-in for the APS SDK: a plain class, so that its class can be named.
+package com.amazon.device.ads;
+
+public class DTBActivity {
+}
