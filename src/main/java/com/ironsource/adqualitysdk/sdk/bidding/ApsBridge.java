@@ -515,7 +515,7 @@ public final class ApsBridge extends BaseBridge {
         return apsAd.getPricePoint();
     }
 
-    private static String getPlacement_(l0_2 response) {
+    private static String getResponseSlotName(l0_2 response) {
         int step = lastStep;
         stepIndex = (step + 45) % 128;
         String slotName = response.d;
@@ -576,10 +576,10 @@ public final class ApsBridge extends BaseBridge {
         int step = lastStep + 107;
         stepIndex = step % 128;
         if (step % 2 == 0) {
-            getPlacement_(response);
+            getResponseSlotName(response);
             throw null;
         }
-        return getPlacement_(response);
+        return getResponseSlotName(response);
     }
 
     public static String getEventParams(k0_2 request, l0_2 response) {
