@@ -829,9 +829,9 @@ public final class ApsBridge extends BaseBridge {
         });
         int managerLength = 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         int managerOffset = 762 - (ViewConfiguration.getLongPressTimeout() >> 16);
-        float length1 = PointF.length(0.0F, 0.0F);
+        float managerPointLength = PointF.length(0.0F, 0.0F);
         map.put(decodeString(managerLength, managerOffset,
-                (char) (20189 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1))).intern(), new BridgeInvoker() {
+                (char) (20189 - (managerPointLength > 0.0F ? 1 : managerPointLength == 0.0F ? 0 : -1))).intern(), new BridgeInvoker() {
             @Override
             public final Object invoke(List<Object> args, BidContext context) {
                 return ApsBridge.getManager();
@@ -883,9 +883,9 @@ public final class ApsBridge extends BaseBridge {
             }
         });
         int responsesLength = 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-        long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
+        long responsesPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         map.put(decodeString(responsesLength,
-                941 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1),
+                941 - (responsesPackedPosition < 0L ? -1 : responsesPackedPosition == 0L ? 0 : 1),
                 (char) (TextUtils.indexOf("", '0', 0) + 1)).intern(), new BridgeInvoker() {
             @Override
             public final Object invoke(List<Object> args, BidContext context) {
@@ -983,8 +983,8 @@ public final class ApsBridge extends BaseBridge {
             }
         });
         int adRequestLength = 11 - TextUtils.getOffsetAfter("", 0);
-        float maxVolume1 = AudioTrack.getMaxVolume();
-        map.put(decodeString(adRequestLength, (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 1170,
+        float adRequestMaxVolume = AudioTrack.getMaxVolume();
+        map.put(decodeString(adRequestLength, (adRequestMaxVolume > 0.0F ? 1 : adRequestMaxVolume == 0.0F ? 0 : -1) + 1170,
                 (char) (View.combineMeasuredStates(0, 0) + 6746)).intern(), new BridgeInvoker() {
             @Override
             public final Object invoke(List<Object> args, BidContext context) {
