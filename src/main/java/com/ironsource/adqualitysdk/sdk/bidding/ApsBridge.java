@@ -157,7 +157,7 @@ public final class ApsBridge extends BaseBridge {
                     if (index >= source.length) {
                         return new String(result);
                     }
-                    result[index] = (char) (int) (source[index] ^ CharDecoderState.key * index ^ xorKey);
+                    result[index] = (char) (source[index] ^ CharDecoderState.key * index ^ xorKey);
                     CharDecoderState.index++;
                 }
             }
@@ -1637,7 +1637,7 @@ public final class ApsBridge extends BaseBridge {
                 if (index >= length) {
                     return new String(chars);
                 }
-                chars[index] = (char) (int) (stringTable[offset + index] ^ index * xorKey ^ key);
+                chars[index] = (char) (stringTable[offset + index] ^ index * xorKey ^ key);
                 index++;
                 DecoderState.index = index;
             }
