@@ -39,7 +39,12 @@ import com.amazon.device.ads.DTBAdView;
 import com.amazon.device.ads.DTBAdViewSupportClient;
 import com.amazon.device.ads.DTBInterstitialActivity;
 import com.amazon.device.ads.b1_2;
+import com.amazon.device.ads.c;
+import com.amazon.device.ads.d_2;
+import com.amazon.device.ads.f;
+import com.amazon.device.ads.g;
 import com.amazon.device.ads.g1_2;
+import com.amazon.device.ads.h_2;
 import com.amazon.device.ads.j0_2;
 import com.amazon.device.ads.k0_2;
 import com.amazon.device.ads.l0_2;
@@ -343,7 +348,7 @@ public final class ApsBridge extends BaseBridge {
         int step = lastStep + 41;
         stepIndex = step % 128;
         int parity = step % 2;
-        com.amazon.device.ads.d_2 interstitial = com.amazon.device.ads.d_2.INTERSTITIAL;
+        d_2 interstitial = d_2.INTERSTITIAL;
         if (parity == 0) {
             response.c.equals(interstitial);
             throw null;
@@ -362,10 +367,10 @@ public final class ApsBridge extends BaseBridge {
         lastStep = step % 128;
         String key;
         if (step % 2 != 0) {
-            key = com.amazon.device.ads.c.c_3;
+            key = c.c_3;
             int guard = 2 / 0;
         } else {
-            key = com.amazon.device.ads.c.c_3;
+            key = c.c_3;
         }
         return key;
     }
@@ -550,9 +555,9 @@ public final class ApsBridge extends BaseBridge {
         return bundle;
     }
 
-    private static com.amazon.device.ads.d_2 getAdType(l0_2 response) {
+    private static d_2 getAdType(l0_2 response) {
         int step = stepIndex = (lastStep + 37) % 128;
-        com.amazon.device.ads.d_2 adType = response.c;
+        d_2 adType = response.c;
         int next = step + 7;
         lastStep = next % 128;
         if (next % 2 != 0) {
@@ -589,9 +594,9 @@ public final class ApsBridge extends BaseBridge {
         return eventParams;
     }
 
-    public static com.amazon.device.ads.d_2 resolveAdType(l0_2 response) {
+    public static d_2 resolveAdType(l0_2 response) {
         stepIndex = (lastStep + 107) % 128;
-        com.amazon.device.ads.d_2 adType = getAdType(response);
+        d_2 adType = getAdType(response);
         int step = stepIndex + 97;
         lastStep = step % 128;
         if (step % 2 != 0) {
@@ -1069,11 +1074,11 @@ public final class ApsBridge extends BaseBridge {
         int step = lastStep + 89;
         stepIndex = step % 128;
         if (step % 2 == 0) {
-            com.amazon.device.ads.c source = com.amazon.device.ads.c.b;
+            c source = c.b;
             g1_2.e();
             throw null;
         }
-        com.amazon.device.ads.c source = com.amazon.device.ads.c.b;
+        c source = c.b;
         return g1_2.e();
     }
 
@@ -1549,7 +1554,7 @@ public final class ApsBridge extends BaseBridge {
         }
         switch (classIndex) {
             case 0:
-                return com.amazon.device.ads.c.class;
+                return c.class;
             case 1:
             case 2:
                 return DTBActivity.class;
@@ -1560,7 +1565,7 @@ public final class ApsBridge extends BaseBridge {
             case 6:
                 return DTBAdActivity.class;
             case 7:
-                return com.amazon.device.ads.h_2.class;
+                return h_2.class;
             case 8:
                 return DTBAdLoader.class;
             case 9:
@@ -1583,9 +1588,9 @@ public final class ApsBridge extends BaseBridge {
             case 18:
                 return DTBAdBannerListener.class;
             case 19:
-                return com.amazon.device.ads.f.class;
+                return f.class;
             case 20:
-                return com.amazon.device.ads.g.class;
+                return g.class;
             case 21:
                 return DTBAdCallback.class;
             case 22:
